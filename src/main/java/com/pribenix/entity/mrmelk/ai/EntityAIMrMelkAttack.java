@@ -1,0 +1,21 @@
+package com.pribenix.entity.mrmelk.ai;
+
+import com.pribenix.entity.mrmelk.entity.EntityMrMelk;
+
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+
+public class EntityAIMrMelkAttack extends EntityAIAttackMelee {
+
+    private EntityMrMelk mrMelk;
+
+    /**
+     * Keeps the passed entity as an EntityMrMelk, next to the generic attacker that the superclass
+     * stores.
+     */
+    public EntityAIMrMelkAttack(EntityMrMelk zombieIn, double speedIn, boolean longMemoryIn) {
+
+        super(zombieIn, speedIn, longMemoryIn);
+        this.mrMelk = zombieIn;
+    }
+
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V>
+{
+    ResourceLocation getRegistryName();
+
+    abstract class Impl<V> implements IForgeRegistryEntry<V>
+    {
+        private ResourceLocation registryName;
+        @SuppressWarnings("unchecked")
+        public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+        public final V setRegistryName(String name) { return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.activeModId, name) : new ResourceLocation(name)); }
+        public final ResourceLocation getRegistryName() { return registryName; }
+    }
+}

@@ -3,8 +3,6 @@ package example;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 import com.pribenix.PribeNix;
 import com.pribenix.entity.mrmelk.ai.EntityAIMrMelkBreakDoor;
@@ -16,14 +14,14 @@ import net.minecraft.block.BlockDoor;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
@@ -86,24 +84,26 @@ public class PlayMrMelk
         World world = new World(EnumDifficulty.HARD);
         EntityMrMelk mrMelk = (EntityMrMelk) entry.newInstance(world);
         EntityPlayer player = new EntityPlayer(world);
-        System.out.println("Mr Melk in a HARD world: " + mrMelk.field_70130_N + " x " + mrMelk.field_70131_O + ", follow range " + mrMelk.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e()
-            + ", speed " + mrMelk.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() + ", attack " + mrMelk.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()
-            + ", armor " + mrMelk.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
+        System.out.print("Mr Melk in a HARD world: " + mrMelk.field_70130_N + " x " + mrMelk.field_70131_O + "; follow range, speed, attack, armor:");
+        for (IAttribute attribute : new IAttribute[] { SharedMonsterAttributes.field_111265_b, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111264_e, SharedMonsterAttributes.field_188791_g }) System.out.print(" " + mrMelk.func_110148_a(attribute).func_111126_e());
+        System.out.println();
         EntityAIMrMelkBreakDoor breakDoor = null;
-        for (EntityAITasks.EntityAITaskEntry task : mrMelk.field_70714_bg.field_75782_a)
+        for (EntityAITasks tasks : new EntityAITasks[] { mrMelk.field_70714_bg, mrMelk.field_70715_bh })
         {
-            System.out.println("  task " + task.field_75731_b + " " + task.field_75733_a.getClass().getSimpleName());
-            if (task.field_75731_b == 2 && task.field_75733_a instanceof EntityAIMrMelkBreakDoor) breakDoor = (EntityAIMrMelkBreakDoor) task.field_75733_a;
+            for (EntityAITasks.EntityAITaskEntry task : tasks.field_75782_a)
+            {
+                System.out.println((tasks == mrMelk.field_70714_bg ? "  task " : "  target task ") + task.field_75731_b + " " + task.field_75733_a.getClass().getSimpleName());
+                if (tasks == mrMelk.field_70714_bg && task.field_75731_b == 2 && task.field_75733_a instanceof EntityAIMrMelkBreakDoor) breakDoor = (EntityAIMrMelkBreakDoor) task.field_75733_a;
+            }
         }
-        for (EntityAITasks.EntityAITaskEntry task : mrMelk.field_70715_bh.field_75782_a) System.out.println("  target task " + task.field_75731_b + " " + task.field_75733_a.getClass().getSimpleName());
         System.out.println("  can spawn here: " + mrMelk.func_70601_bi() + ", at most " + mrMelk.func_70641_bl() + " in a chunk");
 
         mrMelk.func_70107_b(0.5, 64, 0.5);
         player.func_70107_b(1.5, 64, 0.5);
         System.out.println("Mr Melk hits the player: " + mrMelk.func_70652_k(player));
-        for (PotionEffect effect : new PotionEffect[] { player.func_70660_b(MobEffects.field_76440_q), player.func_70660_b(MobEffects.field_76421_d) })
+        for (Potion potion : new Potion[] { MobEffects.field_76440_q, MobEffects.field_76421_d })
         {
-            if (effect != null) System.out.println("  player has " + effect.func_188419_a() + " for " + effect.func_76459_b() + " ticks");
+            if (player.func_70660_b(potion) != null) System.out.println("  player has " + potion + " for " + player.func_70660_b(potion).func_76459_b() + " ticks");
         }
 
         BlockPos door = new BlockPos(mrMelk);
@@ -116,12 +116,10 @@ public class PlayMrMelk
             for (; breakDoor.func_75253_b(); updates++) breakDoor.func_75246_d();
             breakDoor.func_75251_c();
         }
-        List<String> stages = new ArrayList<>();
         for (String line : world.log)
         {
-            if (line.startsWith("progress")) stages.add(line.substring(line.lastIndexOf(' ') + 1));
-            if (line.startsWith("event 1021") || line.startsWith("event 2001")) System.out.println("  " + line);
+            if (!line.startsWith("event 1019")) System.out.println("  " + line);
         }
-        System.out.println("Mr Melk breaks the door: " + updates + " updates, stages " + stages + ", door gone: " + !(world.func_180495_p(door) instanceof BlockDoor));
+        System.out.println("  updates run: " + updates + ", door gone: " + !(world.func_180495_p(door) instanceof BlockDoor));
     }
 }

@@ -11,7 +11,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>
 {
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
     public void register(V value) { entries.put(((IForgeRegistryEntry<?>) value).getRegistryName(), value); }
-    @SuppressWarnings("unchecked")
     public void registerAll(V... values) { for (V value : values) register(value); }
     public V getValue(ResourceLocation name) { return entries.get(name); }
     public Collection<V> getValuesCollection() { return entries.values(); }

@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V>
 {
     void register(V value);
-    @SuppressWarnings("unchecked")
     void registerAll(V... values);
     V getValue(ResourceLocation name);
     Collection<V> getValuesCollection();

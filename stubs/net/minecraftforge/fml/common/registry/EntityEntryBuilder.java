@@ -13,7 +13,7 @@ public class EntityEntryBuilder
     public EntityEntryBuilder name(String name) { entry.name = name; return this; }
     public EntityEntryBuilder entity(Class<? extends Entity> entityClass) { entry.entityClass = entityClass; return this; }
     public EntityEntryBuilder id(ResourceLocation name, int networkId) { entry.setRegistryName(name); entry.networkId = networkId; return this; }
-    public EntityEntryBuilder tracker(int range, int frequency, boolean sendsVelocityUpdates) { entry.trackingRange = range; entry.updateFrequency = frequency; entry.sendsVelocityUpdates = sendsVelocityUpdates; return this; }
+    public EntityEntryBuilder tracker(int range, int frequency, boolean velocity) { entry.trackingRange = range; entry.updateFrequency = frequency; entry.sendsVelocityUpdates = velocity; return this; }
     public EntityEntryBuilder spawn(EnumCreatureType type, int weight, int min, int max, Iterable<Biome> biomes)
     {
         entry.spawnType = type; entry.weight = weight; entry.min = min; entry.max = max;

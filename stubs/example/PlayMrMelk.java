@@ -93,7 +93,7 @@ public class PlayMrMelk
             for (EntityAITasks.EntityAITaskEntry task : tasks.field_75782_a)
             {
                 System.out.println((tasks == mrMelk.field_70714_bg ? "  task " : "  target task ") + task.field_75731_b + " " + task.field_75733_a.getClass().getSimpleName());
-                if (tasks == mrMelk.field_70714_bg && task.field_75731_b == 2 && task.field_75733_a instanceof EntityAIMrMelkBreakDoor) breakDoor = (EntityAIMrMelkBreakDoor) task.field_75733_a;
+                if (tasks == mrMelk.field_70714_bg && task.field_75733_a instanceof EntityAIMrMelkBreakDoor) breakDoor = (EntityAIMrMelkBreakDoor) task.field_75733_a;
             }
         }
         System.out.println("  can spawn here: " + mrMelk.func_70601_bi() + ", at most " + mrMelk.func_70641_bl() + " in a chunk");

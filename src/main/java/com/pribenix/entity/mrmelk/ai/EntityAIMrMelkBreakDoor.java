@@ -69,7 +69,10 @@ public class EntityAIMrMelkBreakDoor extends EntityAIDoorInteract
     public void func_75246_d()
     {
         super.func_75246_d();
-        this.field_75356_a.field_70170_p.func_175718_b(1019, this.field_179507_b, 0);
+        if (this.breakingTime % 20 == 0)
+        {
+            this.field_75356_a.field_70170_p.func_175718_b(1019, this.field_179507_b, 0);
+        }
         ++this.breakingTime;
         // Stage goes from 0 to 10, for example 120 ticks gives 120 / 240 * 10 = 5, and ticks 1 to
         // 23 give 0.

@@ -37,6 +37,7 @@ public class EntityMrMelk extends EntityMob {
         super(worldIn);
         // Hitbox is 0.6 wide and 1.95 tall.
         this.func_70105_a(0.6F, 1.95F);
+        this.setBreakDoorsAItask(true);
     }
 
     protected void func_110147_ax()
@@ -98,7 +99,6 @@ public class EntityMrMelk extends EntityMob {
         this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.10D));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 175.0F));
         this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-        this.field_70714_bg.func_75776_a(2, new EntityAIMrMelkBreakDoor(this));
 
         this.applyEntityAI();
     }
@@ -106,7 +106,6 @@ public class EntityMrMelk extends EntityMob {
     private void applyEntityAI()
     {
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-        this.field_70715_bh.func_75776_a(1, new EntityAIMrMelkBreakDoor(this));
     }
 
     public boolean func_70652_k(Entity entityIn)

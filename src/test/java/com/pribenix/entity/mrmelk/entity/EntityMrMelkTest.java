@@ -47,9 +47,9 @@ public class EntityMrMelkTest
         for (IAttribute attribute : new IAttribute[] { SharedMonsterAttributes.field_111265_b, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111264_e,
             SharedMonsterAttributes.field_188791_g }) stats += " " + mrMelk.func_110148_a(attribute).func_111126_e();
         assertEquals("0.6 x 1.95: 125.0 0.265 50.0 10.0", stats);
-        assertEquals("[1 EntityAISwimming, 2 EntityAIMrMelkBreakDoor, 3 EntityAIMrMelkAttack, 4 EntityAIWatchClosest, 5 EntityAIMoveTowardsRestriction, "
+        assertEquals("[1 EntityAIMrMelkBreakDoor, 1 EntityAISwimming, 3 EntityAIMrMelkAttack, 4 EntityAIWatchClosest, 5 EntityAIMoveTowardsRestriction, "
             + "7 EntityAIWander, 8 EntityAILookIdle]", tasks(mrMelk.field_70714_bg).toString());
-        assertEquals("[1 EntityAIMrMelkBreakDoor, 1 EntityAINearestAttackableTarget]", tasks(mrMelk.field_70715_bh).toString());
+        assertEquals("[1 EntityAINearestAttackableTarget]", tasks(mrMelk.field_70715_bh).toString());
         assertTrue(mrMelk.func_70601_bi());
         assertFalse(new EntityMrMelk(new World(EnumDifficulty.PEACEFUL)).func_70601_bi());
         assertEquals(1, mrMelk.func_70641_bl());
@@ -76,14 +76,12 @@ public class EntityMrMelkTest
         mrMelk.setBreakDoorsAItask(true);
         assertEquals(1, Collections.frequency(tasks(mrMelk.field_70714_bg), "1 EntityAIMrMelkBreakDoor"));
         assertTrue(mrMelk.func_70661_as().breakDoors);
+        mrMelk.setBreakDoorsAItask(false);
         NBTTagCompound compound = new NBTTagCompound();
         mrMelk.func_70014_b(compound);
         EntityMrMelk read = new EntityMrMelk(world);
         read.func_70037_a(compound);
-        assertTrue(read.isBreakDoorsTaskSet());
-
-        mrMelk.setBreakDoorsAItask(false);
-        assertFalse(tasks(mrMelk.field_70714_bg).contains("1 EntityAIMrMelkBreakDoor") || mrMelk.func_70661_as().breakDoors);
+        assertFalse(tasks(read.field_70714_bg).toString().contains("BreakDoor") || read.func_70661_as().breakDoors);
     }
 
     @Test

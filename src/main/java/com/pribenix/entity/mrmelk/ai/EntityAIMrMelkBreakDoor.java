@@ -44,18 +44,11 @@ public class EntityAIMrMelkBreakDoor extends EntityAIDoorInteract
     }
 
     public boolean func_75253_b() {
-        double d0 = this.field_75356_a.func_174818_b(this.field_179507_b);
-        boolean flag;
+        double distanceSq = this.field_75356_a.func_174818_b(this.field_179507_b);
 
-        // Continues only while the count is at most 240, func_176514_f stays false and d0 is below
-        // 10.0.
-        if (this.breakingTime <= 240 && !BlockDoor.func_176514_f(this.field_75356_a.field_70170_p, this.field_179507_b) && d0 < 10.0D) {
-            flag = true;
-        } else {
-            flag = false;
-        }
-
-        return flag;
+        // Continues only while the count is at most 240, func_176514_f stays false and distanceSq
+        // is below 10.0.
+        return this.breakingTime <= 240 && !BlockDoor.func_176514_f(this.field_75356_a.field_70170_p, this.field_179507_b) && distanceSq < 10.0D;
     }
 
     public void func_75251_c()
@@ -76,14 +69,14 @@ public class EntityAIMrMelkBreakDoor extends EntityAIDoorInteract
         ++this.breakingTime;
         // Stage goes from 0 to 10, for example 120 ticks gives 120 / 240 * 10 = 5, and ticks 1 to
         // 23 give 0.
-        int i = (int)((float)this.breakingTime / 240.0F * 10.0F);
+        int breakProgress = (int)(this.breakingTime / 240.0F * 10.0F);
 
         // Sends only when the stage changes, so about 11 updates over 240 ticks rather than one
         // per tick.
-        if (i != this.previousBreakProgress)
+        if (breakProgress != this.previousBreakProgress)
         {
-            this.field_75356_a.field_70170_p.func_175715_c(this.field_75356_a.func_145782_y(), this.field_179507_b, i);
-            this.previousBreakProgress = i;
+            this.field_75356_a.field_70170_p.func_175715_c(this.field_75356_a.func_145782_y(), this.field_179507_b, breakProgress);
+            this.previousBreakProgress = breakProgress;
         }
 
         // Each difficulty branch acts only on the tick where the count equals 240. None matches

@@ -12,10 +12,10 @@ public class EntityAIMrMelkAttack extends EntityAIAttackMelee {
      * Keeps the passed entity as an EntityMrMelk, next to the generic attacker that the superclass
      * stores.
      */
-    public EntityAIMrMelkAttack(EntityMrMelk zombieIn, double speedIn, boolean longMemoryIn) {
+    public EntityAIMrMelkAttack(EntityMrMelk mrMelkIn, double speedIn, boolean longMemoryIn) {
 
-        super(zombieIn, speedIn, longMemoryIn);
-        this.mrMelk = zombieIn;
+        super(mrMelkIn, speedIn, longMemoryIn);
+        this.mrMelk = mrMelkIn;
     }
 
 }

@@ -25,16 +25,14 @@ public final class EventHandler
 	@SubscribeEvent
 	public static void onRegisterEntitiesEvent(@Nonnull final RegistryEvent.Register<EntityEntry> event) 
 	{
-		// The path "mrmelk" equals References.ENTITY_MRMELK_NAME, giving "pribenix:mrmelk".
-		final ResourceLocation mrMelkEntityRegistryName = new ResourceLocation(References.MOD_ID, "mrmelk");
 		// Runs when Forge fires the EntityEntry registry event. Tracking range is 250 with updates
 		// every tick. Monster spawn weight is 5, group size 1.
 		event.getRegistry().registerAll
 		(
 			EntityEntryBuilder.create()
 				.entity(EntityMrMelk.class)
-				.id(mrMelkEntityRegistryName, References.ENTITY_MRMELK)
-				.name("mrmelk")
+				.id(new ResourceLocation(References.MOD_ID, References.ENTITY_MRMELK_NAME), References.ENTITY_MRMELK)
+				.name(References.ENTITY_MRMELK_NAME)
 				.tracker(250, 1, true)
 				.spawn(EnumCreatureType.MONSTER, 5, 1, 1, MrMelkSpawnBiomes.spawn_biomes)
 				.egg(0xFF36A9, 0xFFABAF)

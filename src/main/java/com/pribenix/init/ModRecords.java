@@ -15,14 +15,14 @@ import net.minecraft.util.SoundEvent;
 public class ModRecords extends ItemRecord implements IHasModel
 {
     /** The sound played when the record is inserted into the jukebox. */
-    private final SoundEvent soundIn;
+    private final SoundEvent sound;
 
     public ModRecords(String name, SoundEvent soundIn, String registryName, String unlocalizedName) 
     {
         // The caller here passes one string for the record name, registry name and unlocalized
         // name.
         super(name, soundIn);
-        this.soundIn = soundIn;
+        this.sound = soundIn;
         func_77655_b(unlocalizedName);
         this.setRegistryName(registryName);
         this.func_77637_a(CreativeTabs.field_78026_f);

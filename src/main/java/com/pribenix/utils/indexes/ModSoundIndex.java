@@ -26,8 +26,8 @@ public class ModSoundIndex
      */
     private static SoundEvent register(RegistryEvent.Register<SoundEvent> event, String name)
     {
-        ResourceLocation rs = new ResourceLocation(References.MOD_ID, name);
-        SoundEvent soundEvent = new SoundEvent(rs).setRegistryName(rs);
+        ResourceLocation location = new ResourceLocation(References.MOD_ID, name);
+        SoundEvent soundEvent = new SoundEvent(location).setRegistryName(location);
         event.getRegistry().registerAll(soundEvent);
         return soundEvent;
     }
